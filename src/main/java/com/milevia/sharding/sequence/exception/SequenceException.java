@@ -1,0 +1,8 @@
+package com.milevia.sharding.sequence.exception;
+
+public class SequenceException extends Exception {
+
+	public SequenceException(String message) {
+		super(message);
+	}
+}
