@@ -13,5 +13,5 @@ public interface RoutedSequence<DatabaseRouteType, TableRouteType> {
 	 * @return The next value for the sequence
 	 * @throws SequenceException
 	 */
-	public long nextValue(DatabaseRouteType databaseKey, TableRouteType TableKey) throws SequenceException;
+	public long nextValue(DatabaseRouteType databaseKey, TableRouteType tableKey) throws SequenceException;
 }
